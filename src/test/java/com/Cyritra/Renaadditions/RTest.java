@@ -1,6 +1,7 @@
 package com.Cyritra.Renaadditions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -14,18 +15,16 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
-      Integer type = null;
+      Set<Integer> own = new HashSet<>();
       for (Field f : c.getFields()) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        if (type == null) {
-          type = (id >> 16) & 0xff;
-          assertTrue(c.getSimpleName(), types.add(type));
-        }
-        assertEquals(f.getName(), (int) type, (id >> 16) & 0xff);
+        own.add((id >> 16) & 0xff);
         assertTrue(f.getName(), ids.add(id));
       }
+      assertEquals(c.getSimpleName(), 1, own.size());
+      assertTrue(c.getSimpleName(), types.addAll(own));
     }
-    assertEquals(R.class.getDeclaredClasses().length, types.size());
+    assertFalse(ids.isEmpty());
   }
 }
